@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class TamableAnimal {
+	public TamableAnimal(Object type, Object level) {
+	}
+}
+
