@@ -3,4 +3,3 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 }
-

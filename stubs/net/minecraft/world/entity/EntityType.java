@@ -3,4 +3,3 @@ package net.minecraft.world.entity;
 
 public class EntityType<T> {
 }
-

@@ -5,4 +5,3 @@ public class TamableAnimal {
 	public TamableAnimal(Object type, Object level) {
 	}
 }
-

@@ -3,4 +3,3 @@ package net.minecraft.world.level;
 
 public class Level {
 }
-

@@ -3,4 +3,3 @@ package net.minecraft.client.model.geom;
 
 public class ModelPart {
 }
-

@@ -7,4 +7,3 @@ public abstract class MobRenderer<T, M> {
 
 	public abstract Object m_5478_(T entity);
 }
-
